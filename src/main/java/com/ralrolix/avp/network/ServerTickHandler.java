@@ -1,0 +1,15 @@
+package com.ralrolix.avp.network;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.TickEvent;
+
+/**
+ * Subscribed to server ticks but takes no action on any tick.
+ */
+public class ServerTickHandler
+{
+    @SubscribeEvent
+    public void onClientTick(TickEvent.ServerTickEvent event)
+    {
+    }
+}
