@@ -1,0 +1,8 @@
+// Stand-in for Forge Mod Loader's mod annotation.
+package cpw.mods.fml.common;
+
+public @interface Mod
+{
+	String modid();
+	@interface EventHandler {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Forge Mod Loader's player events.
+package cpw.mods.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class PlayerEvent
+{
+	public static class PlayerLoggedInEvent
+	{
+		public final EntityPlayer player;
+		public PlayerLoggedInEvent(EntityPlayer player) { this.player = player; }
+	}
+}

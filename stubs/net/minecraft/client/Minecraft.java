@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's client.
+package net.minecraft.client;
+
+import net.minecraft.client.settings.GameSettings;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft
+{
+	private static final Minecraft INSTANCE = new Minecraft();
+	public EntityPlayer field_71439_g;
+	public GameSettings field_71474_y = new GameSettings();
+	public boolean field_71415_G;
+	public static Minecraft func_71410_x() { return INSTANCE; }
+}
