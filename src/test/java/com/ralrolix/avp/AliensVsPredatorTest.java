@@ -28,6 +28,7 @@ public class AliensVsPredatorTest
 	static AliensVsPredator mod;
 	static Object render = new TickEvent.RenderTickEvent();
 	EntityPlayer player = mc.field_71439_g = new EntityPlayer();
+	{ mc.field_71474_y.field_74334_X = 0.5F; }
 
 	@BeforeClass
 	public static void start() throws Exception
@@ -96,7 +97,7 @@ public class AliensVsPredatorTest
 		assertSame(ClientTickHandler.resOverlayCelticZoom, AIRIUtil.overlay);
 		assertEquals(-1.5, mc.field_71474_y.field_74334_X, 0);
 		post(render);
-		assertEquals(0, mc.field_71474_y.field_74334_X, 0);
+		assertEquals(0.5, mc.field_71474_y.field_74334_X, 0);
 	}
 
 	@Test
@@ -109,13 +110,12 @@ public class AliensVsPredatorTest
 		assertEquals(-1.5, mc.field_71474_y.field_74334_X, 0);
 		assertEquals("8-8 Loaded", AIRIUtil.ammoDisplay);
 		post(render);
-		assertEquals(0, mc.field_71474_y.field_74334_X, 0);
+		assertEquals(0.5, mc.field_71474_y.field_74334_X, 0);
 	}
 
 	@Test
 	public void ridingFacehuggerCoversTheView()
 	{
-		mc.field_71474_y.field_74334_X = -1.5F;
 		player.field_70153_n = new EntityFacehugger(null);
 		post(render);
 		assertSame(ClientTickHandler.resOverlayFacehugger, AIRIUtil.overlay);

@@ -35,6 +35,7 @@ public class ClientTickHandler
 	protected ItemStack chestplateSlot;
 	protected ItemStack leggingsSlot;
 	protected ItemStack bootsSlot;
+	protected float fovSetting;
 
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event)
@@ -78,6 +79,11 @@ public class ClientTickHandler
             leggingsSlot = mc.field_71439_g.field_71071_by.func_70440_f(1);
             bootsSlot = mc.field_71439_g.field_71071_by.func_70440_f(0);
             
+    		if(mc.field_71474_y.field_74334_X != -1.5F)
+    		{
+    			fovSetting = mc.field_71474_y.field_74334_X;
+    		}
+
     		if(mc.field_71439_g.func_70694_bm() != null)
     	    {
     			if(mc.field_71439_g.func_70694_bm().func_77973_b() instanceof AIRIItemFireArm)
@@ -103,7 +109,7 @@ public class ClientTickHandler
 	            {
 	                if(helmSlot.func_77973_b() == AliensVsPredator.instance().items.helmTitanium)
 	                {
-	                	// The FOV option is set to either -1.5 or 0.0 on every frame, so releasing
+	                	// The FOV option is set to either -1.5 or fovSetting on every frame, so releasing
 	                	// Z undoes the zoom right away.
 	                	if(Keyboard.isKeyDown(Keyboard.KEY_Z) && mc.field_71415_G)
 	                	{
@@ -112,7 +118,7 @@ public class ClientTickHandler
 	                	}
 	                	else
 	                	{
-	                		mc.field_71474_y.func_74304_a(GameSettings.Options.FOV, 0.0F);
+	                		mc.field_71474_y.func_74304_a(GameSettings.Options.FOV, fovSetting);
 	                		AIRIUtil.renderOverlay(this.resOverlayCeltic);
 	                	}
 	                }
@@ -133,7 +139,7 @@ public class ClientTickHandler
 		            	}
 		            	else
 		            	{
-		            		mc.field_71474_y.func_74304_a(GameSettings.Options.FOV, 0.0F);
+		            		mc.field_71474_y.func_74304_a(GameSettings.Options.FOV, fovSetting);
 		            	}
 		            }
 	    	    }
