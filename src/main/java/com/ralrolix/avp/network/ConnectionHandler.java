@@ -17,8 +17,7 @@ public class ConnectionHandler
 		String version = "1.7.2-3.9.0";
 		String updateUrl = AliensVsPredator.instance().properties.UPDATE_URL;
 		String downloadUrl = AliensVsPredator.instance().properties.DOWNLOAD_URL;
-		@SuppressWarnings("unused")
-		UpdateNotifier checker = new UpdateNotifier(name, version, updateUrl, downloadUrl);
+		new UpdateNotifier(name, version, updateUrl, downloadUrl);
 		UpdateNotifier.checkForClientUpdate(event.player);
     }
 }
