@@ -9,7 +9,7 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 public class ServerTickHandler
 {
     @SubscribeEvent
-    public void onClientTick(TickEvent.ServerTickEvent event)
+    public void onServerTick(TickEvent.ServerTickEvent event)
     {
     }
 }
