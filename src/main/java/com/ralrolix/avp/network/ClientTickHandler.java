@@ -88,11 +88,11 @@ public class ClientTickHandler
     	    {
     			if(mc.field_71439_g.func_70694_bm().func_77973_b() instanceof AIRIItemFireArm)
     			{
-    				AIRIItemFireArm hokum = ((AIRIItemFireArm) mc.field_71439_g.func_70694_bm().func_77973_b());
+    				AIRIItemFireArm fireArm = (AIRIItemFireArm) mc.field_71439_g.func_70694_bm().func_77973_b();
     				
-    				if(mc.field_71439_g.func_70694_bm().func_77973_b() == hokum)
+    				if(mc.field_71439_g.func_70694_bm().func_77973_b() == fireArm)
     				{
-    					AIRIUtil.renderAmmoDisplay(AIRIItemFireArm.currentAmmo, hokum.maxAmmo, hokum.status, "-");
+    					AIRIUtil.renderAmmoDisplay(AIRIItemFireArm.currentAmmo, fireArm.maxAmmo, fireArm.status, "-");
     				}
     			}
     	    }
