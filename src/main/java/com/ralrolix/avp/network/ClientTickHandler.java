@@ -102,7 +102,7 @@ public class ClientTickHandler
 	    		if(mc.field_71415_G && mc.field_71439_g.field_70153_n != null && mc.field_71439_g.field_70153_n instanceof EntityFacehugger)
 	    		{
 	    			mc.field_71474_y.func_74304_a(GameSettings.Options.FOV, 0.0f);
-		            AIRIUtil.renderOverlay(this.resOverlayFacehugger);
+		            AIRIUtil.renderOverlay(resOverlayFacehugger);
 	    		}
 
 	            if(helmSlot != null)
@@ -114,12 +114,12 @@ public class ClientTickHandler
 	                	if(Keyboard.isKeyDown(Keyboard.KEY_Z) && mc.field_71415_G)
 	                	{
 	                		mc.field_71474_y.func_74304_a(GameSettings.Options.FOV, -1.5F);
-	                		AIRIUtil.renderOverlay(this.resOverlayCelticZoom);
+	                		AIRIUtil.renderOverlay(resOverlayCelticZoom);
 	                	}
 	                	else
 	                	{
 	                		mc.field_71474_y.func_74304_a(GameSettings.Options.FOV, fovSetting);
-	                		AIRIUtil.renderOverlay(this.resOverlayCeltic);
+	                		AIRIUtil.renderOverlay(resOverlayCeltic);
 	                	}
 	                }
 	            }
