@@ -57,7 +57,7 @@ public class ClientTickHandler
                     // The 0.3 vertical value is rewritten on every tick while both keys are held
                     // and the flag is set. This gives a steady climb that stops when any of them
                     // drops.
-                    if(Keyboard.isKeyDown(17) && Keyboard.isKeyDown(46) && mc.field_71439_g.field_70123_F)
+                    if(Keyboard.isKeyDown(Keyboard.KEY_W) && Keyboard.isKeyDown(Keyboard.KEY_C) && mc.field_71439_g.field_70123_F)
                     {
                     	mc.field_71439_g.field_70181_x = 0.3D;
                         mc.field_71439_g.func_70659_e(5.5F);
